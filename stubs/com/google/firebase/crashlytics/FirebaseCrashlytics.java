@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics (only Google serves it): logs its reports.
+// Stand-in for Firebase Crashlytics: logs its reports.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;

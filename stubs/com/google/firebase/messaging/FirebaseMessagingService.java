@@ -1,4 +1,4 @@
-// Stand-in for Firebase's push message service (only Google serves it).
+// Stand-in for Firebase's push message service.
 package com.google.firebase.messaging;
 
 import android.app.Service;
