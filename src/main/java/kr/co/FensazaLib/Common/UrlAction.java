@@ -1,6 +1,7 @@
 package kr.co.FensazaLib.Common;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,7 +27,7 @@ public class UrlAction extends WebViewClient {
 
     public boolean CheckHomeUrl(String url) {
         if (url.replaceAll("/$", "").equalsIgnoreCase(m_Company.eURL_DEFAULT_HOST)) {
-            m_Company.setStartActivity(m_Activity, 401, "", true, 67108864);
+            m_Company.setStartActivity(m_Activity, 401, "", true, Intent.FLAG_ACTIVITY_CLEAR_TOP);
             return true;
         }
         return false;

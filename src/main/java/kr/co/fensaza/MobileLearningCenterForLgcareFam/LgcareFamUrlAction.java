@@ -1,5 +1,7 @@
 package kr.co.fensaza.MobileLearningCenterForLgcareFam;
 
+import android.content.Intent;
+
 import kr.co.FensazaLib.Common.UrlAction;
 
 public class LgcareFamUrlAction extends UrlAction {
@@ -21,8 +23,7 @@ public class LgcareFamUrlAction extends UrlAction {
         }
         // Online classroom URLs start activity case 141 with clear-top and count as handled.
         if (urlLower.contains("/classroom/online")) {
-            // 67108864 = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            m_Company.setStartActivity(m_Activity, 141, "", false, 67108864);
+            m_Company.setStartActivity(m_Activity, 141, "", false, Intent.FLAG_ACTIVITY_CLEAR_TOP);
             return true;
         }
         return super.CheckHomeUrl(url);
