@@ -7,7 +7,6 @@ import android.content.Intent;
 import kr.co.FensazaLib.Common.UrlAction;
 import kr.co.FensazaLib.Control.TabControl;
 import kr.co.FensazaLib.Fragment.LoginScreenType;
-import kr.co.FensazaLib.LoginActivity;
 import kr.co.FensazaLib.WebActivity;
 
 public abstract class Company {
@@ -23,7 +22,7 @@ public abstract class Company {
     public abstract String getUniqueAppName();
 
     public Class<?> getNextActivity(int nCase) {
-        return nCase == 100 || nCase == 151 ? LoginActivity.class : WebActivity.class;
+        return WebActivity.class;
     }
 
     public void setStartActivity(Activity activity, int nCase, String url, boolean finish, int flags) {
@@ -34,9 +33,7 @@ public abstract class Company {
         }
     }
 
-    public String getUrl(Context context, int page_name) {
-        return getOldUrl(context, page_name);
-    }
+    public abstract String getUrl(Context context, int page_name);
 
     public String getOldUrl(Context context, int page_name) {
         return eURL_DEFAULT_HOST + "/page/" + page_name;
