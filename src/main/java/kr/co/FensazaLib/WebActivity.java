@@ -17,7 +17,7 @@ public class WebActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         m_WebView = AppMain.CompanyInfo.getUrlAction().createWebView(this);
-        layout.addView(m_WebView, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(m_WebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         TabControl tabControl = AppMain.CompanyInfo.getTabControl();
         tabControl.tab_container = new LinearLayout(this);
         layout.addView(tabControl.tab_container);

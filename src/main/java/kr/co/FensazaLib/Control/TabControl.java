@@ -44,6 +44,6 @@ public abstract class TabControl {
             InitTab(index);
             ((WebActivity) v.getContext()).loadPage(menuId);
         });
-        tab_container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        tab_container.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
